@@ -1,6 +1,7 @@
 package IxraNia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,6 +13,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
 public class FactoryTest {
@@ -68,9 +70,9 @@ public class FactoryTest {
 			enums++;
 		}
 		assertEquals(16, enums);
-		assertEquals(null, FACTORY.convertToString(PACKAGE.getTermStatusEnum(), null));
+		assertNull(FACTORY.convertToString(PACKAGE.getTermStatusEnum(), null));
 		try {
-			FACTORY.createFromString(org.eclipse.emf.ecore.EcorePackage.eINSTANCE.getEString(), "x");
+			FACTORY.createFromString(EcorePackage.eINSTANCE.getEString(), "x");
 			fail("not a classifier of this package");
 		} catch (IllegalArgumentException expected) {
 		}

@@ -33,7 +33,7 @@ public class XMetaBasePackagePackageImpl extends EPackageImpl {
 	 * Creates the package on the first call, registers it under eNS_URI and puts it in a resource
 	 * of that URI, so that references to it by URI resolve; later calls return the same package.
 	 */
-	public static synchronized EPackage init() {
+	public static EPackage init() {
 		if (thePackage != null)
 			return thePackage;
 
