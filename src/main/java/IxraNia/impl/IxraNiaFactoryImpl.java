@@ -115,20 +115,20 @@ public class IxraNiaFactoryImpl extends EFactoryImpl implements IxraNiaFactory
 		// Dispatch on the classifier ID of the package's concrete classes
 		switch (eClass.getClassifierID())
 		{
-			case 1: return createParameterVal();
-			case 4: return createValueRange();
-			case 5: return createLink();
-			case 6: return createDataSchema();
-			case 7: return createStageType();
-			case 8: return createDataCollection();
-			case 9: return createParameterDef();
-			case 10: return createDataField();
-			case 11: return createValueList();
-			case 12: return createCandidateKey();
-			case 13: return createDataConnection();
-			case 14: return createStage();
-			case 15: return createDataItemDef();
-			case 16: return createMainObject();
+			case IxraNiaPackage.PARAMETER_VAL: return createParameterVal();
+			case IxraNiaPackage.VALUE_RANGE: return createValueRange();
+			case IxraNiaPackage.LINK: return createLink();
+			case IxraNiaPackage.DATA_SCHEMA: return createDataSchema();
+			case IxraNiaPackage.STAGE_TYPE: return createStageType();
+			case IxraNiaPackage.DATA_COLLECTION: return createDataCollection();
+			case IxraNiaPackage.PARAMETER_DEF: return createParameterDef();
+			case IxraNiaPackage.DATA_FIELD: return createDataField();
+			case IxraNiaPackage.VALUE_LIST: return createValueList();
+			case IxraNiaPackage.CANDIDATE_KEY: return createCandidateKey();
+			case IxraNiaPackage.DATA_CONNECTION: return createDataConnection();
+			case IxraNiaPackage.STAGE: return createStage();
+			case IxraNiaPackage.DATA_ITEM_DEF: return createDataItemDef();
+			case IxraNiaPackage.MAIN_OBJECT: return createMainObject();
 			case 18: return createJob();
 			case 19: return createValueRule();
 			case 20: return createDataFile();

@@ -162,7 +162,7 @@ public class IxraNiaSwitch
     {
         switch (classifierID)
         {
-            case 1:
+            case IxraNiaPackage.PARAMETER_VAL:
             {
                 ParameterVal parameterVal = (ParameterVal)theEObject;
                 Object result = caseParameterVal(parameterVal);
@@ -176,7 +176,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case IxraNiaPackage.VALUE_RANGE:
             {
                 ValueRange valueRange = (ValueRange)theEObject;
                 Object result = caseValueRange(valueRange);
@@ -192,7 +192,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case IxraNiaPackage.LINK:
             {
                 Link link = (Link)theEObject;
                 Object result = caseLink(link);
@@ -208,7 +208,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case IxraNiaPackage.DATA_SCHEMA:
             {
                 DataSchema dataSchema = (DataSchema)theEObject;
                 Object result = caseDataSchema(dataSchema);
@@ -222,7 +222,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case IxraNiaPackage.STAGE_TYPE:
             {
                 StageType stageType = (StageType)theEObject;
                 Object result = caseStageType(stageType);
@@ -236,7 +236,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case IxraNiaPackage.DATA_COLLECTION:
             {
                 DataCollection dataCollection = (DataCollection)theEObject;
                 Object result = caseDataCollection(dataCollection);
@@ -252,7 +252,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case IxraNiaPackage.PARAMETER_DEF:
             {
                 ParameterDef parameterDef = (ParameterDef)theEObject;
                 Object result = caseParameterDef(parameterDef);
@@ -268,7 +268,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case IxraNiaPackage.DATA_FIELD:
             {
                 DataField dataField = (DataField)theEObject;
                 Object result = caseDataField(dataField);
@@ -284,7 +284,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case IxraNiaPackage.VALUE_LIST:
             {
                 ValueList valueList = (ValueList)theEObject;
                 Object result = caseValueList(valueList);
@@ -300,7 +300,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case IxraNiaPackage.CANDIDATE_KEY:
             {
                 CandidateKey candidateKey = (CandidateKey)theEObject;
                 Object result = caseCandidateKey(candidateKey);
@@ -316,7 +316,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 13:
+            case IxraNiaPackage.DATA_CONNECTION:
             {
                 DataConnection dataConnection = (DataConnection)theEObject;
                 Object result = caseDataConnection(dataConnection);
@@ -330,7 +330,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 14:
+            case IxraNiaPackage.STAGE:
             {
                 Stage stage = (Stage)theEObject;
                 Object result = caseStage(stage);
@@ -348,7 +348,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 15:
+            case IxraNiaPackage.DATA_ITEM_DEF:
             {
                 DataItemDef dataItemDef = (DataItemDef)theEObject;
                 Object result = caseDataItemDef(dataItemDef);
@@ -364,7 +364,7 @@ public class IxraNiaSwitch
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 16:
+            case IxraNiaPackage.MAIN_OBJECT:
             {
                 MainObject mainObject = (MainObject)theEObject;
                 Object result = caseMainObject(mainObject);
