@@ -237,7 +237,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 	 * @generated
 	 */
 	private IxraNiaPackageImpl() {
-		super("http:///3.0/IxraNia.ecore", IxraNiaFactory.eINSTANCE);
+		super(eNS_URI, IxraNiaFactory.eINSTANCE);
 	}
 
 	/**
@@ -250,11 +250,11 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public static IxraNiaPackage init() {
 		if (isInited)
-			return (IxraNiaPackage) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore");
+			return (IxraNiaPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		IxraNiaPackageImpl theIxraNiaPackage = (IxraNiaPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore") instanceof IxraNiaPackageImpl
-				? EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore") : new IxraNiaPackageImpl());
+		IxraNiaPackageImpl theIxraNiaPackage = (IxraNiaPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof IxraNiaPackageImpl
+				? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new IxraNiaPackageImpl());
 
 		isInited = true;
 
@@ -276,7 +276,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getKey() {
 		if (keyEClass == null) {
-			keyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			keyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(16);
 		}
 		return keyEClass;
@@ -300,7 +300,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getParameterVal() {
 		if (parameterValEClass == null) {
-			parameterValEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			parameterValEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(17);
 		}
 		return parameterValEClass;
@@ -340,7 +340,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataItemBase() {
 		if (dataItemBaseEClass == null) {
-			dataItemBaseEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataItemBaseEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(18);
 		}
 		return dataItemBaseEClass;
@@ -436,7 +436,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataGroup() {
 		if (dataGroupEClass == null) {
-			dataGroupEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataGroupEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(19);
 		}
 		return dataGroupEClass;
@@ -460,7 +460,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getValueRange() {
 		if (valueRangeEClass == null) {
-			valueRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			valueRangeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(20);
 		}
 		return valueRangeEClass;
@@ -484,7 +484,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getLink() {
 		if (linkEClass == null) {
-			linkEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			linkEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(21);
 		}
 		return linkEClass;
@@ -508,7 +508,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataSchema() {
 		if (dataSchemaEClass == null) {
-			dataSchemaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataSchemaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(22);
 		}
 		return dataSchemaEClass;
@@ -544,7 +544,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getStageType() {
 		if (stageTypeEClass == null) {
-			stageTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			stageTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(23);
 		}
 		return stageTypeEClass;
@@ -612,7 +612,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataCollection() {
 		if (dataCollectionEClass == null) {
-			dataCollectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataCollectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(24);
 		}
 		return dataCollectionEClass;
@@ -664,7 +664,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getParameterDef() {
 		if (parameterDefEClass == null) {
-			parameterDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			parameterDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(25);
 		}
 		return parameterDefEClass;
@@ -720,7 +720,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataField() {
 		if (dataFieldEClass == null) {
-			dataFieldEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataFieldEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(26);
 		}
 		return dataFieldEClass;
@@ -784,7 +784,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getValueList() {
 		if (valueListEClass == null) {
-			valueListEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			valueListEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(27);
 		}
 		return valueListEClass;
@@ -796,7 +796,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getCandidateKey() {
 		if (candidateKeyEClass == null) {
-			candidateKeyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			candidateKeyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(28);
 		}
 		return candidateKeyEClass;
@@ -812,7 +812,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataConnection() {
 		if (dataConnectionEClass == null) {
-			dataConnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataConnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(29);
 		}
 		return dataConnectionEClass;
@@ -852,7 +852,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getStage() {
 		if (stageEClass == null) {
-			stageEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			stageEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(30);
 		}
 		return stageEClass;
@@ -872,7 +872,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataItemDef() {
 		if (dataItemDefEClass == null) {
-			dataItemDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataItemDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(31);
 		}
 		return dataItemDefEClass;
@@ -912,7 +912,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getMainObject() {
 		if (mainObjectEClass == null) {
-			mainObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			mainObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(32);
 		}
 		return mainObjectEClass;
@@ -944,7 +944,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJobObject() {
 		if (jobObjectEClass == null) {
-			jobObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			jobObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(33);
 		}
 		return jobObjectEClass;
@@ -968,7 +968,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJob() {
 		if (jobEClass == null) {
-			jobEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			jobEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(34);
 		}
 		return jobEClass;
@@ -988,7 +988,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getValueRule() {
 		if (valueRuleEClass == null) {
-			valueRuleEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			valueRuleEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(35);
 		}
 		return valueRuleEClass;
@@ -1004,7 +1004,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataFile() {
 		if (dataFileEClass == null) {
-			dataFileEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataFileEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(36);
 		}
 		return dataFileEClass;
@@ -1016,7 +1016,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getStoredProcedure() {
 		if (storedProcedureEClass == null) {
-			storedProcedureEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			storedProcedureEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(37);
 		}
 		return storedProcedureEClass;
@@ -1040,7 +1040,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDatabase() {
 		if (databaseEClass == null) {
-			databaseEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			databaseEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(38);
 		}
 		return databaseEClass;
@@ -1068,7 +1068,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getKeyComponent() {
 		if (keyComponentEClass == null) {
-			keyComponentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			keyComponentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(39);
 		}
 		return keyComponentEClass;
@@ -1092,7 +1092,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getHostSystem() {
 		if (hostSystemEClass == null) {
-			hostSystemEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			hostSystemEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(40);
 		}
 		return hostSystemEClass;
@@ -1128,7 +1128,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getConnector() {
 		if (connectorEClass == null) {
-			connectorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			connectorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(41);
 		}
 		return connectorEClass;
@@ -1168,7 +1168,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAnnotation() {
 		if (annotationEClass == null) {
-			annotationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			annotationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(42);
 		}
 		return annotationEClass;
@@ -1208,7 +1208,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getCommonObject() {
 		if (commonObjectEClass == null) {
-			commonObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			commonObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(43);
 		}
 		return commonObjectEClass;
@@ -1236,7 +1236,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAssociativeObject() {
 		if (associativeObjectEClass == null) {
-			associativeObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			associativeObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(44);
 		}
 		return associativeObjectEClass;
@@ -1248,7 +1248,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getPrincipal() {
 		if (principalEClass == null) {
-			principalEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			principalEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(45);
 		}
 		return principalEClass;
@@ -1336,7 +1336,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataStore() {
 		if (dataStoreEClass == null) {
-			dataStoreEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataStoreEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(46);
 		}
 		return dataStoreEClass;
@@ -1364,7 +1364,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getSubjectArea() {
 		if (subjectAreaEClass == null) {
-			subjectAreaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			subjectAreaEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(47);
 		}
 		return subjectAreaEClass;
@@ -1384,7 +1384,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAttribute() {
 		if (attributeEClass == null) {
-			attributeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			attributeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(48);
 		}
 		return attributeEClass;
@@ -1408,7 +1408,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getModel() {
 		if (modelEClass == null) {
-			modelEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			modelEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(49);
 		}
 		return modelEClass;
@@ -1448,7 +1448,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getContactAssignment() {
 		if (contactAssignmentEClass == null) {
-			contactAssignmentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			contactAssignmentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(50);
 		}
 		return contactAssignmentEClass;
@@ -1468,7 +1468,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getContactRole() {
 		if (contactRoleEClass == null) {
-			contactRoleEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			contactRoleEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(51);
 		}
 		return contactRoleEClass;
@@ -1488,7 +1488,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getUser() {
 		if (userEClass == null) {
-			userEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			userEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(52);
 		}
 		return userEClass;
@@ -1536,7 +1536,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getUserGroup() {
 		if (userGroupEClass == null) {
-			userGroupEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			userGroupEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(53);
 		}
 		return userGroupEClass;
@@ -1560,7 +1560,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getBusinessTerm() {
 		if (businessTermEClass == null) {
-			businessTermEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			businessTermEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(54);
 		}
 		return businessTermEClass;
@@ -1632,7 +1632,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataClass() {
 		if (dataClassEClass == null) {
-			dataClassEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataClassEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(55);
 		}
 		return dataClassEClass;
@@ -1664,7 +1664,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getPolicy() {
 		if (policyEClass == null) {
-			policyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			policyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(56);
 		}
 		return policyEClass;
@@ -1688,7 +1688,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAlias() {
 		if (aliasEClass == null) {
-			aliasEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			aliasEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(57);
 		}
 		return aliasEClass;
@@ -1700,7 +1700,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getForeignKey() {
 		if (foreignKeyEClass == null) {
-			foreignKeyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			foreignKeyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(58);
 		}
 		return foreignKeyEClass;
@@ -1724,7 +1724,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataValues() {
 		if (dataValuesEClass == null) {
-			dataValuesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataValuesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(59);
 		}
 		return dataValuesEClass;
@@ -1752,7 +1752,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDerivation() {
 		if (derivationEClass == null) {
-			derivationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			derivationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(60);
 		}
 		return derivationEClass;
@@ -1776,7 +1776,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFunction() {
 		if (functionEClass == null) {
-			functionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			functionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(61);
 		}
 		return functionEClass;
@@ -1840,7 +1840,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFilterConstraint() {
 		if (filterConstraintEClass == null) {
-			filterConstraintEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			filterConstraintEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(62);
 		}
 		return filterConstraintEClass;
@@ -1868,7 +1868,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFlowVariable() {
 		if (flowVariableEClass == null) {
-			flowVariableEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			flowVariableEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(63);
 		}
 		return flowVariableEClass;
@@ -1904,7 +1904,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getEntity() {
 		if (entityEClass == null) {
-			entityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			entityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(64);
 		}
 		return entityEClass;
@@ -1932,7 +1932,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getBusinessCategory() {
 		if (businessCategoryEClass == null) {
-			businessCategoryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			businessCategoryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(65);
 		}
 		return businessCategoryEClass;
@@ -1960,7 +1960,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDCAnalysisSummary() {
 		if (dcAnalysisSummaryEClass == null) {
-			dcAnalysisSummaryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dcAnalysisSummaryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(66);
 		}
 		return dcAnalysisSummaryEClass;
@@ -1996,7 +1996,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDFAnalysisSummary() {
 		if (dfAnalysisSummaryEClass == null) {
-			dfAnalysisSummaryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dfAnalysisSummaryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(67);
 		}
 		return dfAnalysisSummaryEClass;
@@ -2096,7 +2096,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAnalysisSummaryObject() {
 		if (analysisSummaryObjectEClass == null) {
-			analysisSummaryObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			analysisSummaryObjectEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(68);
 		}
 		return analysisSummaryObjectEClass;
@@ -2124,7 +2124,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getInputPin() {
 		if (inputPinEClass == null) {
-			inputPinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			inputPinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(69);
 		}
 		return inputPinEClass;
@@ -2140,7 +2140,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getOutputPin() {
 		if (outputPinEClass == null) {
-			outputPinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			outputPinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(70);
 		}
 		return outputPinEClass;
@@ -2156,7 +2156,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJobDef() {
 		if (jobDefEClass == null) {
-			jobDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			jobDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(71);
 		}
 		return jobDefEClass;
@@ -2192,7 +2192,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getContainerDef() {
 		if (containerDefEClass == null) {
-			containerDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			containerDefEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(72);
 		}
 		return containerDefEClass;
@@ -2224,7 +2224,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getFunctionCall() {
 		if (functionCallEClass == null) {
-			functionCallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			functionCallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(73);
 		}
 		return functionCallEClass;
@@ -2268,7 +2268,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getIndex() {
 		if (indexEClass == null) {
-			indexEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			indexEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(74);
 		}
 		return indexEClass;
@@ -2292,7 +2292,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getIndexMember() {
 		if (indexMemberEClass == null) {
-			indexMemberEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			indexMemberEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(75);
 		}
 		return indexMemberEClass;
@@ -2308,7 +2308,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDataQualitySpec() {
 		if (dataQualitySpecEClass == null) {
-			dataQualitySpecEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dataQualitySpecEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(76);
 		}
 		return dataQualitySpecEClass;
@@ -2336,7 +2336,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getParameterSet() {
 		if (parameterSetEClass == null) {
-			parameterSetEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			parameterSetEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(77);
 		}
 		return parameterSetEClass;
@@ -2352,7 +2352,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getSynonymGroup() {
 		if (synonymGroupEClass == null) {
-			synonymGroupEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			synonymGroupEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(78);
 		}
 		return synonymGroupEClass;
@@ -2372,7 +2372,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getJobComponent() {
 		if (jobComponentEClass == null) {
-			jobComponentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			jobComponentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(79);
 		}
 		return jobComponentEClass;
@@ -2392,7 +2392,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDimension() {
 		if (dimensionEClass == null) {
-			dimensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			dimensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(80);
 		}
 		return dimensionEClass;
@@ -2424,7 +2424,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAcl() {
 		if (aclEClass == null) {
-			aclEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			aclEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(81);
 		}
 		return aclEClass;
@@ -2440,7 +2440,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getAclEntry() {
 		if (aclEntryEClass == null) {
-			aclEntryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			aclEntryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(82);
 		}
 		return aclEntryEClass;
@@ -2464,7 +2464,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getSystemRole() {
 		if (systemRoleEClass == null) {
-			systemRoleEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			systemRoleEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(83);
 		}
 		return systemRoleEClass;
@@ -2496,7 +2496,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getUserCredentials() {
 		if (userCredentialsEClass == null) {
-			userCredentialsEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			userCredentialsEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(84);
 		}
 		return userCredentialsEClass;
@@ -2516,7 +2516,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getCredential() {
 		if (credentialEClass == null) {
-			credentialEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			credentialEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(85);
 		}
 		return credentialEClass;
@@ -2548,7 +2548,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getRoleAssignment() {
 		if (roleAssignmentEClass == null) {
-			roleAssignmentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			roleAssignmentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(86);
 		}
 		return roleAssignmentEClass;
@@ -2568,7 +2568,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getRoleContext() {
 		if (roleContextEClass == null) {
-			roleContextEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			roleContextEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(87);
 		}
 		return roleContextEClass;
@@ -2584,7 +2584,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDirectory() {
 		if (directoryEClass == null) {
-			directoryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			directoryEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(88);
 		}
 		return directoryEClass;
@@ -2600,7 +2600,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDirectoryProviderProperty() {
 		if (directoryProviderPropertyEClass == null) {
-			directoryProviderPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			directoryProviderPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(89);
 		}
 		return directoryProviderPropertyEClass;
@@ -2624,7 +2624,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getApplicationInstall() {
 		if (applicationInstallEClass == null) {
-			applicationInstallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			applicationInstallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(90);
 		}
 		return applicationInstallEClass;
@@ -2672,7 +2672,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getDirectoryProviderConfiguration() {
 		if (directoryProviderConfigurationEClass == null) {
-			directoryProviderConfigurationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			directoryProviderConfigurationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(91);
 		}
 		return directoryProviderConfigurationEClass;
@@ -2696,7 +2696,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getProviderPropertyType() {
 		if (providerPropertyTypeEClass == null) {
-			providerPropertyTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			providerPropertyTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(92);
 		}
 		return providerPropertyTypeEClass;
@@ -2720,7 +2720,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getSessionConfiguration() {
 		if (sessionConfigurationEClass == null) {
-			sessionConfigurationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			sessionConfigurationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(93);
 		}
 		return sessionConfigurationEClass;
@@ -2744,7 +2744,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getProviderPropertyInfo() {
 		if (providerPropertyInfoEClass == null) {
-			providerPropertyInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			providerPropertyInfoEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(94);
 		}
 		return providerPropertyInfoEClass;
@@ -2800,7 +2800,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EClass getProviderPropertyInfoExtended() {
 		if (providerPropertyInfoExtendedEClass == null) {
-			providerPropertyInfoExtendedEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			providerPropertyInfoExtendedEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(95);
 		}
 		return providerPropertyInfoExtendedEClass;
@@ -2820,7 +2820,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getLinkTypeEnum() {
 		if (linkTypeEnumEEnum == null) {
-			linkTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			linkTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(0);
 		}
 		return linkTypeEnumEEnum;
@@ -2828,7 +2828,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getParamUsageEnum() {
 		if (paramUsageEnumEEnum == null) {
-			paramUsageEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			paramUsageEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(1);
 		}
 		return paramUsageEnumEEnum;
@@ -2836,7 +2836,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getSortOrderEnum() {
 		if (sortOrderEnumEEnum == null) {
-			sortOrderEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			sortOrderEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(2);
 		}
 		return sortOrderEnumEEnum;
@@ -2844,7 +2844,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getCRUDRuleEnum() {
 		if (crudRuleEnumEEnum == null) {
-			crudRuleEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			crudRuleEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(3);
 		}
 		return crudRuleEnumEEnum;
@@ -2852,7 +2852,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getTypeCodeEnum() {
 		if (typeCodeEnumEEnum == null) {
-			typeCodeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			typeCodeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(4);
 		}
 		return typeCodeEnumEEnum;
@@ -2860,7 +2860,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getConnectionPropertyEnum() {
 		if (connectionPropertyEnumEEnum == null) {
-			connectionPropertyEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			connectionPropertyEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(5);
 		}
 		return connectionPropertyEnumEEnum;
@@ -2868,7 +2868,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getODBCTypeEnum() {
 		if (odbcTypeEnumEEnum == null) {
-			odbcTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			odbcTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(6);
 		}
 		return odbcTypeEnumEEnum;
@@ -2876,7 +2876,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getJobTypeEnum() {
 		if (jobTypeEnumEEnum == null) {
-			jobTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			jobTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(7);
 		}
 		return jobTypeEnumEEnum;
@@ -2884,7 +2884,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getCallContextEnum() {
 		if (callContextEnumEEnum == null) {
-			callContextEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			callContextEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(8);
 		}
 		return callContextEnumEEnum;
@@ -2892,7 +2892,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getTermStatusEnum() {
 		if (termStatusEnumEEnum == null) {
-			termStatusEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			termStatusEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(9);
 		}
 		return termStatusEnumEEnum;
@@ -2900,7 +2900,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getTermClassEnum() {
 		if (termClassEnumEEnum == null) {
-			termClassEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			termClassEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(10);
 		}
 		return termClassEnumEEnum;
@@ -2908,7 +2908,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getPermissionEnum() {
 		if (permissionEnumEEnum == null) {
-			permissionEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			permissionEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(11);
 		}
 		return permissionEnumEEnum;
@@ -2916,7 +2916,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getProductTypeEnum() {
 		if (productTypeEnumEEnum == null) {
-			productTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			productTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(12);
 		}
 		return productTypeEnumEEnum;
@@ -2924,7 +2924,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getRoleTypeEnum() {
 		if (roleTypeEnumEEnum == null) {
-			roleTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			roleTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(13);
 		}
 		return roleTypeEnumEEnum;
@@ -2932,7 +2932,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getProviderPropertyTypeEnum() {
 		if (providerPropertyTypeEnumEEnum == null) {
-			providerPropertyTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			providerPropertyTypeEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(14);
 		}
 		return providerPropertyTypeEnumEEnum;
@@ -2940,7 +2940,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 
 	public EEnum getConstraintUsageEnum() {
 		if (constraintUsageEnumEEnum == null) {
-			constraintUsageEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore")
+			constraintUsageEnumEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 					.getEClassifiers().get(15);
 		}
 		return constraintUsageEnumEEnum;
@@ -2974,7 +2974,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage {
 			throw new WrappedException(exception);
 		}
 		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource("http:///3.0/IxraNia.ecore");
+		createResource(eNS_URI);
 	}
 
 	/**
