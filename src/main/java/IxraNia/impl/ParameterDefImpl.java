@@ -82,10 +82,10 @@ public class ParameterDefImpl extends DataItemBaseImpl implements
 		return (StoredProcedure)eGet(IxraNiaPackage.eINSTANCE
 				.getParameterDef_Of_StoredProcedure(), true);
 	}
-	public void setOf_StoredProcedure(StoredProcedure storedUnit) {
+	public void setOf_StoredProcedure(StoredProcedure storedProcedure) {
 		eSet(IxraNiaPackage.eINSTANCE
 				.getParameterDef_Of_StoredProcedure(),
-		storedUnit);		
+		storedProcedure);		
 	}
 	public JobDef getOf_JobDef() {
 		return (JobDef)eGet(IxraNiaPackage.eINSTANCE

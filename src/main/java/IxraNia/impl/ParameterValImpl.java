@@ -27,8 +27,8 @@ public class ParameterValImpl extends AssociativeObjectImpl implements
 	public String getParameterName() {
 		return (String)eGet(IxraNiaPackage.eINSTANCE.getParameterVal_ParameterName(), true);
 	}
-	public void setParameterName(String parmName) {
-		eSet(IxraNiaPackage.eINSTANCE.getParameterVal_ParameterName(), parmName);
+	public void setParameterName(String parameterName) {
+		eSet(IxraNiaPackage.eINSTANCE.getParameterVal_ParameterName(), parameterName);
 	}
 	public String getValueExpression() {
 		return (String)eGet(IxraNiaPackage.eINSTANCE.getParameterVal_ValueExpression(), true);
